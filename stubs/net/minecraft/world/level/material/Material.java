@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+public enum Material { f_76278_, f_76310_ }
