@@ -6,17 +6,17 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
+import net.minecraftforge.event.CreativeModeTabEvent.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
 public class Host {
-	public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Register TABS = new Register();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty()) return;
@@ -32,7 +32,7 @@ public class Host {
 		var tabs = new ArrayList<>(TABS.values());
 		tabs.addAll(List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_));
 		for (var t : tabs) {
-			var contents = new CreativeModeTabEvent.BuildContents(t);
+			var contents = new BuildContents(t);
 			if (t.generator != null) t.generator.accept(null, contents);
 			bus.post(contents);
 		}

@@ -12,7 +12,7 @@ public class EntityType<T> {
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { Builder<T> b = new Builder<>(); b.factory = f; return b; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { clientFactory = f; return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

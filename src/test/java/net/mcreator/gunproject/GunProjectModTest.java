@@ -48,7 +48,7 @@ public class GunProjectModTest {
 		var tab = Host.TABS.get(new ResourceLocation("gun_project:etar"));
 		assertEquals("item_group.gun_project.etar", tab.title.key());
 		assertSame(ENHANCEDTOOL.get(), tab.icon.get().m_41720_());
-		List<?> written = new ArrayList<>(ForgeRegistries.ITEMS.values());
+		var written = new ArrayList<>(ForgeRegistries.ITEMS.values());
 		written.removeAll(List.of(ENHANCEDTOOL.get(), GRIMACE_SPAWN_EGG.get(), RINBOW_INGOT.get()));
 		assertEquals(written, tab.items);
 	}

@@ -15,7 +15,7 @@ public class Modelsnow_golem<T extends LivingEntity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 	}
 
-	// A placeholder shape: one body part.
+	// Placeholder shape: one body part.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-5, 4, -5, 10, 20, 10), PartPose.f_171404_);
