@@ -8,7 +8,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public Object f_21342_;
 	public int f_21364_;
-	protected Mob(Object type, Object level) { super(type, level); m_6037_(null); m_8099_(); }
+	protected Mob(Object type, Object level) { super(type, level); m_6037_((Level) level); m_8099_(); }
 	protected PathNavigation m_6037_(Level l) { return null; }
 	protected void m_8099_() {}
 	public void m_21557_(boolean b) {}
