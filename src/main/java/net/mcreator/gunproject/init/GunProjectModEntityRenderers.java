@@ -1,7 +1,6 @@
 package net.mcreator.gunproject.init;
 
 import net.mcreator.gunproject.client.renderer.GrimaceRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class GunProjectModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the type parameter so GrimaceRenderer::new fits the provider the
-		// event expects.
-		event.registerEntityRenderer((EntityType) GunProjectModEntities.GRIMACE.get(), GrimaceRenderer::new);
+		event.registerEntityRenderer(GunProjectModEntities.GRIMACE.get(), GrimaceRenderer::new);
 	}
 }
