@@ -10,7 +10,7 @@ public class GrimaceRenderer extends MobRenderer<GrimaceEntity, Modelsnow_golem<
 	public GrimaceRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from Modelsnow_golem.LAYER_LOCATION, which GunProjectModModels
 		// registers; 0.5f is the shadow radius.
-		super(context, new Modelsnow_golem<GrimaceEntity>(context.m_174023_(Modelsnow_golem.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsnow_golem<>(context.m_174023_(Modelsnow_golem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
